@@ -21,6 +21,7 @@ public class NEIConfig implements IConfigureNEI {
         API.addRecipeCatalyst(VMItems.vendingMachine, "vendingmachine", 0);
 
         handler.addHandler();
+        registerHandlerInfo(new NEIRegisterHandlerInfosEvent());
     }
 
     @Override
