@@ -1,4 +1,4 @@
-// NEI stand-in: main loads the plug-in named by args[0] as NEI does.
+// NEI stand-in.
 package codechicken.nei.api;
 
 import codechicken.nei.recipe.TemplateRecipeHandler;
